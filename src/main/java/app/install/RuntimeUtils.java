@@ -131,7 +131,7 @@ public abstract class RuntimeUtils {
                 // Candidates run from the end backwards, so the record with the shortest trailing
                 // comment wins. A signature inside comment bytes is skipped unless its length
                 // field points exactly at the file end.
-                for (int commentLength = 0; commentLength < limit; commentLength++) {
+                for (int commentLength = 0; commentLength <= limit; commentLength++) {
                     int offset = maxOffset - commentLength;
                     // 101010256 is the end of central directory signature; its comment length must match
                     if (buffer.getInt(offset) == 101010256) {

@@ -1,0 +1,5 @@
+package app.install;
+
+/** State shared by the runtime helpers. */
+public class SharedState {
+}

@@ -1,0 +1,6 @@
+package code.name.monkey.retromusic;
+
+import android.app.Application;
+
+public class App extends Application {
+}

@@ -1,0 +1,6 @@
+package code.name.monkey.retromusic.appshortcuts;
+
+import android.app.Activity;
+
+public class AppShortcutLauncherActivity extends Activity {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+public interface Function1Like {
+    Object invoke(Object value);
+}

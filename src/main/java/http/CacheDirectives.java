@@ -1,0 +1,10 @@
+package http;
+
+/** The Cache-Control directives of a message. */
+public class CacheDirectives {
+    public static int companion;
+    public boolean noStore;
+    public int maxAgeSeconds = -1;
+    public boolean isPrivate;
+    public boolean isPublic;
+}

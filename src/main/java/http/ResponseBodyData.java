@@ -1,0 +1,7 @@
+package http;
+
+public interface ResponseBodyData {
+    String contentType();
+
+    long contentLength();
+}

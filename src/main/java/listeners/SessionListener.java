@@ -1,0 +1,7 @@
+package listeners;
+
+import app.install.SessionState;
+
+public interface SessionListener {
+    void onStateUpdate(SessionState state);
+}

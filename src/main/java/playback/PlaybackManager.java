@@ -1,0 +1,5 @@
+package playback;
+
+public class PlaybackManager {
+    public Object player;
+}

@@ -1,0 +1,5 @@
+package wrapper;
+
+public interface Wrapper {
+    void release();
+}
