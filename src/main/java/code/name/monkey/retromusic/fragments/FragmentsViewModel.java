@@ -1,0 +1,4 @@
+package code.name.monkey.retromusic.fragments;
+
+public class FragmentsViewModel {
+}

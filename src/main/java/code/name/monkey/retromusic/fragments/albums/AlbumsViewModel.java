@@ -1,0 +1,4 @@
+package code.name.monkey.retromusic.fragments.albums;
+
+public class AlbumsViewModel {
+}

@@ -1,0 +1,4 @@
+package code.name.monkey.retromusic.fragments.genres;
+
+public class GenresViewModel {
+}

@@ -1,0 +1,4 @@
+package code.name.monkey.retromusic.repository;
+
+public class NinthRepository {
+}

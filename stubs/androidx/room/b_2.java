@@ -1,0 +1,5 @@
+// Stand-in for Room's generated database helper.
+package androidx.room;
+
+public class b_2 {
+}
