@@ -1,0 +1,5 @@
+package apicall;
+
+public interface ClientCall {
+    void accept(Object client, Object source);
+}

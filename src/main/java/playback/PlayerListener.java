@@ -1,0 +1,5 @@
+package playback;
+
+/** Receives a renderer's events. */
+public interface PlayerListener {
+}

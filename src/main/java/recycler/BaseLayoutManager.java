@@ -1,0 +1,5 @@
+package recycler;
+
+/** Lays out a RecyclerView's children. */
+public class BaseLayoutManager {
+}

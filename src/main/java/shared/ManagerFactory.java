@@ -1,0 +1,5 @@
+package shared;
+
+/** Makes request managers. */
+public class ManagerFactory {
+}

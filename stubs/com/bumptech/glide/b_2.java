@@ -1,0 +1,5 @@
+// Stand-in for Glide, the image loader.
+package com.bumptech.glide;
+
+public class b_2 {
+}

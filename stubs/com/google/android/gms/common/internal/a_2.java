@@ -1,0 +1,16 @@
+// Stand-in for the Play services client base: its context and its service.
+package com.google.android.gms.common.internal;
+
+public class a_2 {
+    public final android.content.Context c;
+    public final Object service;
+
+    public a_2(android.content.Context c, Object service) {
+        this.c = c;
+        this.service = service;
+    }
+
+    public Object r() {
+        return service;
+    }
+}
