@@ -1,0 +1,7 @@
+package target;
+
+import recycler.ItemAdapter;
+
+/** The innermost adapter that a chain of wrappers leads to. */
+public class TargetAdapter extends ItemAdapter {
+}
