@@ -9,17 +9,15 @@ import java.util.Locale;
 public class c_2 {
     public final SQLiteDatabase a;
     public final String b;
+    private final boolean isQuery;
     private Cursor cursor;
     private boolean executed;
 
     public c_2(SQLiteDatabase database, String sql) {
         this.a = database;
         this.b = sql;
-    }
-
-    private boolean isQuery() {
-        String start = b.trim().toUpperCase(Locale.ROOT);
-        return start.startsWith("SELECT") || start.startsWith("WITH") || start.startsWith("PRAGMA");
+        String start = sql.trim().toUpperCase(Locale.ROOT);
+        this.isQuery = start.startsWith("SELECT") || start.startsWith("WITH") || start.startsWith("PRAGMA");
     }
 
     private Cursor cursor() {
@@ -35,7 +33,7 @@ public class c_2 {
 
     /** Steps to the next row: false when done. A statement that is no query runs on its first step. */
     public boolean P() {
-        if (isQuery()) {
+        if (isQuery) {
             return cursor().moveToNext();
         }
         if (!executed) {

@@ -16,9 +16,12 @@ public class ReadSource {
 
     /** Buffers at least byteCount bytes; false when the stream ends first. */
     public boolean request(long byteCount) {
-        byte[] chunk = new byte[8192];
+        byte[] chunk = null;
         try {
             while (buffer.size() < byteCount) {
+                if (chunk == null) {
+                    chunk = new byte[8192];
+                }
                 int read = stream.read(chunk);
                 if (read == -1) {
                     return false;
