@@ -16,8 +16,7 @@ public class c_2 {
     public c_2(SQLiteDatabase database, String sql) {
         this.a = database;
         this.b = sql;
-        String start = sql.trim().toUpperCase(Locale.ROOT);
-        this.isQuery = start.startsWith("SELECT") || start.startsWith("WITH") || start.startsWith("PRAGMA");
+        this.isQuery = sql.trim().toUpperCase(Locale.ROOT).startsWith("SELECT");
     }
 
     private Cursor cursor() {

@@ -3,7 +3,6 @@ package buffer;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UncheckedIOException;
 
 /** Reads from the given stream into its buffer on request. */
 public class ReadSource {
@@ -15,33 +14,29 @@ public class ReadSource {
     }
 
     /** Buffers at least byteCount bytes; false when the stream ends first. */
-    public boolean request(long byteCount) {
+    public boolean request(long byteCount) throws IOException {
         byte[] chunk = null;
-        try {
-            while (buffer.size() < byteCount) {
-                if (chunk == null) {
-                    chunk = new byte[8192];
-                }
-                int read = stream.read(chunk);
-                if (read == -1) {
-                    return false;
-                }
-                buffer.write(chunk, read);
+        while (buffer.size() < byteCount) {
+            if (chunk == null) {
+                chunk = new byte[8192];
             }
-            return true;
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            int read = stream.read(chunk);
+            if (read == -1) {
+                return false;
+            }
+            buffer.write(chunk, read);
         }
+        return true;
     }
 
-    public void require(long byteCount) throws EOFException {
+    public void require(long byteCount) throws IOException {
         if (!request(byteCount)) {
             throw new EOFException();
         }
     }
 
     /** Reads up to a "\n" or "\r\n", which is consumed; EOFException when none within limit. */
-    public String readUtf8LineStrict(long limit) throws EOFException {
+    public String readUtf8LineStrict(long limit) throws IOException {
         long index = 0;
         while (index < limit && request(index + 1)) {
             if (buffer.getByte(index) == '\n') {

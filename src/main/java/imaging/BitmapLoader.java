@@ -1,34 +1,20 @@
 package imaging;
 
-import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
+import android.widget.ImageView;
 
-import java.io.IOException;
-import java.io.InputStream;
+import app.player.ComponentHolder;
 
-/** Decodes an image read through the content resolver and hands it to its listener. */
+/** Shows the bitmap of its current image holder (listener), whose second is that bitmap. */
 public class BitmapLoader {
-    public final Context context;
-    public final Uri uri;
-    public BitmapCallback listener;
+    public final ImageView view;
+    public ComponentHolder listener;
 
-    public BitmapLoader(Context context, Uri uri) {
-        this.context = context;
-        this.uri = uri;
+    public BitmapLoader(ImageView view) {
+        this.view = view;
     }
 
-    /** Hands the decoded bitmap on; an image that can't be read or decoded gives no call. */
     public void load() {
-        Bitmap bitmap;
-        try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
-            bitmap = BitmapFactory.decodeStream(stream);
-        } catch (IOException | SecurityException e) {
-            return;
-        }
-        if (bitmap != null && listener != null) {
-            listener.onBitmapLoaded(bitmap);
-        }
+        view.setImageBitmap((Bitmap) listener.second);
     }
 }

@@ -1,22 +1,23 @@
-// Stand-in for androidx RecyclerView: a ViewGroup with item touch listeners and a layout manager.
+// Stand-in for androidx RecyclerView: a vertical list with item touch listeners and a layout manager.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 
 import recycler.BaseLayoutManager;
 import recycler.TouchListener;
 
-public class RecyclerView extends ViewGroup {
+public class RecyclerView extends LinearLayout {
     public final ArrayList<TouchListener> touchListeners = new ArrayList<>();
     private BaseLayoutManager layoutManager;
 
     public RecyclerView(Context context) {
         super(context);
+        setOrientation(VERTICAL);
     }
 
     /** Adds an item touch listener. */
@@ -46,9 +47,5 @@ public class RecyclerView extends ViewGroup {
 
     public void setLayoutManager(BaseLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
-    }
-
-    @Override
-    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 }

@@ -20,7 +20,7 @@ public final class TrackIdGenerator {
 
     public void checkInitialized() {
         if (trackId == UNSET) {
-            throw new IllegalStateException("generateNewId() must be called before retrieving ids.");
+            throw new IllegalStateException("generateId() must be called before retrieving ids.");
         }
     }
 }

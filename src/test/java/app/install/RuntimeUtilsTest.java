@@ -39,6 +39,7 @@ import http.RequestUrl;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -300,6 +301,18 @@ public class RuntimeUtilsTest {
             } catch (Exception expected) {
                 assertTrue(bad, expected instanceof IOException);
             }
+        }
+        IOException removed = new IOException("card removed");
+        try {
+            RuntimeUtils.readInt(new ReadSource(new InputStream() {
+                @Override
+                public int read() throws IOException {
+                    throw removed;
+                }
+            }));
+            fail();
+        } catch (Exception thrown) {
+            assertSame(removed, thrown);
         }
     }
 

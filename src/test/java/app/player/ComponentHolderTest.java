@@ -18,6 +18,7 @@ import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Handler;
@@ -27,6 +28,7 @@ import android.os.PowerManager;
 import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.core.view.WindowInsetsCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -47,6 +49,7 @@ import code.name.monkey.retromusic.service.MusicService;
 import colors.ColorMath;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.images.WebImage;
 
 import datasource.ContextDataSource;
 
@@ -59,7 +62,6 @@ import imaging.BitmapLoader;
 
 import insets.Padding;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -67,9 +69,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -103,9 +103,6 @@ import util.ParsableByteArray;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ComponentHolderTest.ColorShadow.class)
 public class ComponentHolderTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** The device's wallpaper colours, which Robolectric does not have. */
@@ -288,14 +285,17 @@ public class ComponentHolderTest {
     }
 
     @Test
-    public void loadedBitmapGoesToTheNextHolderAndStartsTheLoader() {
-        ComponentHolder next = new ComponentHolder(0, false);
-        BitmapLoader loader = new BitmapLoader(app, Uri.fromFile(new File(folder.getRoot(), "missing.png")));
-        ComponentHolder holder = new ComponentHolder(loader, next);
-        Bitmap bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
-        holder.onBitmapLoaded(bitmap);
-        assertSame(bitmap, next.second);
-        assertSame(next, loader.listener);
+    public void loadedBitmapIsStoredInItsImageHolderAndShown() {
+        ImageView view = new ImageView(app);
+        BitmapLoader loader = new BitmapLoader(view);
+        for (int size = 2; size <= 3; size++) {
+            ComponentHolder image = new ComponentHolder(new WebImage(Uri.parse("https://example.org/" + size + ".png")));
+            Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+            new ComponentHolder(loader, image).onBitmapLoaded(bitmap);
+            assertSame(bitmap, image.second);
+            assertSame(image, loader.listener);
+            assertSame(bitmap, ((BitmapDrawable) view.getDrawable()).getBitmap());
+        }
     }
 
     @Test
@@ -303,13 +303,15 @@ public class ComponentHolderTest {
         RecyclerView recyclerView = new RecyclerView(app);
         ComponentHolder holder = new ComponentHolder(recyclerView);
         assertEquals(0, holder.getFirstChildHeight());
-        View child = new View(app);
-        ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(100, 40);
-        params.topMargin = 5;
-        params.bottomMargin = 7;
-        recyclerView.addView(child, params);
-        child.layout(0, 5, 100, 45);
-        assertEquals(52, holder.getFirstChildHeight());
+        ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(100, 48);
+        params.topMargin = 6;
+        params.bottomMargin = 10;
+        recyclerView.addView(new View(app), params);
+        recyclerView.addView(new View(app), new ViewGroup.MarginLayoutParams(100, 20));
+        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        recyclerView.layout(0, 0, 200, 400);
+        assertEquals(64, holder.getFirstChildHeight());
+        assertEquals(64, recyclerView.getChildAt(1).getTop());
         assertNull(holder.getLinearLayoutManager());
         recyclerView.setLayoutManager(new BaseLayoutManager());
         assertNull(holder.getLinearLayoutManager());
