@@ -1,10 +1,10 @@
 package factories;
 
-/** A definition's factory function, picked by index. */
-public class ViewModelDefinitionFactory {
-    public final int index;
+import code.name.monkey.retromusic.model.DefinitionFactory;
 
+/** A view model definition's factory function, picked by index. */
+public class ViewModelDefinitionFactory extends DefinitionFactory {
     public ViewModelDefinitionFactory(int index) {
-        this.index = index;
+        super(index);
     }
 }
