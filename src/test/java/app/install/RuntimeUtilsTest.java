@@ -104,6 +104,8 @@ public class RuntimeUtilsTest {
         assertEquals(0L, pair.second);
         assertEquals(0x06054b50, ((ByteBuffer) pair.first).getInt(0));
         assertNull(RuntimeUtils.findEndOfCentralDirectory(zip(new byte[21]), 65535));
+        // A comment exactly as long as the scan limit puts the record at the window's first byte.
+        assertEquals(0L, RuntimeUtils.findEndOfCentralDirectory(zip(record(10, new byte[10])), 10).second);
     }
 
     @Test
