@@ -19,9 +19,7 @@ public final class SessionStateUpdater implements Runnable {
 
     @Override
     public final void run() {
-        SplitInstallListenerRegistry registry = this.registry;
-        SessionState state = this.state;
-        SessionState newState = new SessionState(state.sessionId, this.status, this.errorCode, state.bytesDownloaded, state.totalBytesToDownload, state.moduleNames, state.languages, state.resolutionIntent, state.modules);
+        SessionState newState = new SessionState(state.sessionId, status, errorCode, state.bytesDownloaded, state.totalBytesToDownload, state.moduleNames, state.languages, state.resolutionIntent, state.modules);
         registry.notifyStateUpdate(newState);
     }
 }

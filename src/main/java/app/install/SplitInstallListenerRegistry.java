@@ -66,7 +66,7 @@ public final class SplitInstallListenerRegistry {
         if ((this.registrationRequested || !this.listeners.isEmpty()) && this.receiver == null) {
             UpdateReceiver updateReceiver = new UpdateReceiver(5, this);
             this.receiver = updateReceiver;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 ReceiverCompat.registerReceiver(this.appContext, updateReceiver, this.intentFilter);
             } else {
                 this.appContext.registerReceiver(updateReceiver, this.intentFilter);
@@ -85,17 +85,14 @@ public final class SplitInstallListenerRegistry {
         synchronized (this) {
             // Listeners are called on copies, so a callback may add or remove listeners without
             // ConcurrentModificationException. Install listeners go first in insertion order, then
-            // the others in HashSet order. The monitor is reentrant, so the inner synchronized
-            // block does not block.
+            // the others in HashSet order.
             Iterator it = new LinkedHashSet<>(this.installListeners).iterator();
             while (it.hasNext()) {
                 ((SessionListener) it.next()).onStateUpdate(state);
             }
-            synchronized (this) {
-                for (Iterator it2 = new HashSet<>(this.listeners).iterator(); it2.hasNext();) {
-                    SessionListener listener = (SessionListener) it2.next();
-                    listener.onStateUpdate(state);
-                }
+            for (Iterator it2 = new HashSet<>(this.listeners).iterator(); it2.hasNext();) {
+                SessionListener listener = (SessionListener) it2.next();
+                listener.onStateUpdate(state);
             }
         }
     }
