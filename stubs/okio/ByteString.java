@@ -5,7 +5,6 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 public class ByteString {
-    public static final ByteString n = new ByteString(new byte[0]);
     public final byte[] data;
 
     public ByteString(byte[] data) {

@@ -2,7 +2,6 @@ package http;
 
 /** The Cache-Control directives of a message. */
 public class CacheDirectives {
-    public static int companion;
     public boolean noStore;
     public int maxAgeSeconds = -1;
     public boolean isPrivate;

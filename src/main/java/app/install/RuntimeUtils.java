@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.media.audiofx.AudioEffect;
 import android.os.Binder;
 import android.os.Build;
 import android.util.Log;
@@ -14,6 +15,7 @@ import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -67,8 +69,6 @@ import numbers.RadixChecks;
 
 import offset.OffsetView;
 
-import okio.ByteString;
-
 import path.AdapterPath;
 
 import playback.PlaybackManager;
@@ -112,12 +112,12 @@ public abstract class RuntimeUtils {
         if (length >= 22) {
             // Only the last maxCommentLength + 22 bytes are read. For a 1,000-byte file and a
             // limit of 65535 this is min(65535, 978) + 22 = 1000, so the whole file.
-            long min = Math.min((long) maxCommentLength, length - 22);
+            long min = Math.min(maxCommentLength, length - 22);
             ByteBuffer buffer = ByteBuffer.allocate((int) (min + 22));
             buffer.order(ByteOrder.LITTLE_ENDIAN);
             // Buffer index 0 maps to this file offset, so a hit at buffer index i lies at
             // fileOffset + i.
-            long fileOffset = length - ((long) buffer.capacity());
+            long fileOffset = length - buffer.capacity();
             randomAccessFile.seek(fileOffset);
             randomAccessFile.readFully(buffer.array(), buffer.arrayOffset(), buffer.capacity());
             requireLittleEndian(buffer);
@@ -143,7 +143,7 @@ public abstract class RuntimeUtils {
                         }
                     }
                 }
-                eocdOffset = (long) found;
+                eocdOffset = found;
             }
             if (eocdOffset != -1) {
                 ((Buffer) buffer).position((int) eocdOffset);
@@ -151,7 +151,7 @@ public abstract class RuntimeUtils {
                 // ByteBuffer.slice does not inherit the byte order, so it is set again before
                 // returning.
                 slice.order(ByteOrder.LITTLE_ENDIAN);
-                pair = Pair.create(slice, Long.valueOf(fileOffset + eocdOffset));
+                pair = Pair.create(slice, fileOffset + eocdOffset);
             }
         }
         return pair;
@@ -168,15 +168,15 @@ public abstract class RuntimeUtils {
      * appended by StringBuilder as "null", a Character as a single char, and anything else via
      * toString.
      */
-    public static void appendValue(StringBuilder builder, Object obj, Function1Like transform) throws IOException {
+    public static void appendValue(StringBuilder builder, Object obj, Function1Like transform) {
         if (transform != null) {
-            ((Appendable) builder).append((CharSequence) transform.invoke(obj));
+            builder.append((CharSequence) transform.invoke(obj));
         } else if (obj == null || obj instanceof CharSequence) {
-            ((Appendable) builder).append((CharSequence) obj);
+            builder.append((CharSequence) obj);
         } else if (obj instanceof Character) {
-            ((Appendable) builder).append(((Character) obj).charValue());
+            builder.append(((Character) obj).charValue());
         } else {
-            ((Appendable) builder).append((CharSequence) obj.toString());
+            builder.append(obj.toString());
         }
     }
 
@@ -190,18 +190,18 @@ public abstract class RuntimeUtils {
         int myPid = android.os.Process.myPid();
         int myUid = android.os.Process.myUid();
         String packageName = context.getPackageName();
-        if (context.checkPermission(permission, myPid, myUid) == -1) {
-            return -1;
+        if (context.checkPermission(permission, myPid, myUid) == PackageManager.PERMISSION_DENIED) {
+            return PackageManager.PERMISSION_DENIED;
         }
         String permissionToOp = AppOpsManager.permissionToOp(permission);
         if (permissionToOp == null) {
-            return 0;
+            return PackageManager.PERMISSION_GRANTED;
         }
         // Without a package name, the first package of this UID is used.
         if (packageName == null) {
             String[] packagesForUid = context.getPackageManager().getPackagesForUid(myUid);
             if (packagesForUid == null || packagesForUid.length <= 0) {
-                return -1;
+                return PackageManager.PERMISSION_DENIED;
             }
             packageName = packagesForUid[0];
         }
@@ -211,20 +211,19 @@ public abstract class RuntimeUtils {
         // than noted. After the UID fallback above, the names differ and the proxy note path is
         // used.
         if (myUid2 == myUid && Objects.equals(packageName2, packageName)) {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 AppOpsManager appOpsManager = context.getSystemService(AppOpsManager.class);
                 int callingUid = Binder.getCallingUid();
                 if (appOpsManager == null) {
-                    mode = 1;
+                    mode = AppOpsManager.MODE_IGNORED;
                 } else {
                     mode = appOpsManager.checkOpNoThrow(permissionToOp, callingUid, packageName);
                 }
-                // Mode 0 means allowed. The op is then checked again for this process's own UID
-                // and op package, and both must allow it. A missing AppOpsManager yields mode 1
-                // and so -2.
-                if (mode == 0) {
+                // When allowed, the op is checked again for this process's own UID and op package,
+                // and both must allow it. A missing AppOpsManager yields MODE_IGNORED and so -2.
+                if (mode == AppOpsManager.MODE_ALLOWED) {
                     String opPackageName = AppOpsHelper.getOpPackageName(context);
-                    mode = appOpsManager != null ? appOpsManager.checkOpNoThrow(permissionToOp, myUid, opPackageName) : 1;
+                    mode = appOpsManager != null ? appOpsManager.checkOpNoThrow(permissionToOp, myUid, opPackageName) : AppOpsManager.MODE_IGNORED;
                 }
             } else {
                 // noteProxyOpNoThrow records the access as well as checking it.
@@ -233,11 +232,11 @@ public abstract class RuntimeUtils {
         } else {
             mode = context.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(permissionToOp, packageName);
         }
-        return mode != 0 ? -2 : 0;
+        return mode != AppOpsManager.MODE_ALLOWED ? -2 : PackageManager.PERMISSION_GRANTED;
     }
 
-    public static void logDebug(String str, String str2, Object obj) {
-        Log.d("TransportRuntime.".concat(str), String.format(str2, new Object[]{obj}));
+    public static void logDebug(String tag, String format, Object arg) {
+        Log.d("TransportRuntime.".concat(tag), String.format(format, arg));
     }
 
     /**
@@ -294,14 +293,13 @@ public abstract class RuntimeUtils {
      */
     public static Object findCallbackParent(ItemAdapter adapter, int result) {
         AdapterPath path = new AdapterPath(2);
-        if (collectFragments(result, path, adapter, null) != -1) {
+        if (collectAdapterPath(result, path, adapter, null) != -1) {
             ArrayList segments = path.segments;
             int size = segments.size();
             int index = 0;
             while (index < size) {
-                Object obj = segments.get(index);
+                PathSegment segment = (PathSegment) segments.get(index);
                 index++;
-                PathSegment segment = (PathSegment) obj;
                 if (CallbackAdapter.class.isInstance(segment.adapter)) {
                     return CallbackAdapter.class.cast(segment.adapter);
                 }
@@ -311,11 +309,11 @@ public abstract class RuntimeUtils {
     }
 
     public static final boolean isAtLeastR() {
-        return Build.VERSION.SDK_INT >= 30;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 
     public static final boolean isAtLeastS() {
-        return Build.VERSION.SDK_INT >= 31;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
     }
 
     /**
@@ -349,7 +347,6 @@ public abstract class RuntimeUtils {
             // Request directives are parsed once and stored on the request, so later calls skip
             // parsing.
             if (directives == null) {
-                int companion = CacheDirectives.companion;
                 directives = SharedHelpers.parseCacheDirectives((HttpHeaders) request.d);
                 request.g = directives;
             }
@@ -360,29 +357,26 @@ public abstract class RuntimeUtils {
         return false;
     }
 
-    /**
-     * Layout direction 1 is View.LAYOUT_DIRECTION_RTL.
-     */
     public static final boolean isRtl(ViewGroup viewGroup) {
         Resources resources = viewGroup.getResources();
         NullChecks.checkExpressionValueIsNotNull("resources", resources);
         Configuration configuration = resources.getConfiguration();
         NullChecks.checkExpressionValueIsNotNull("resources.configuration", configuration);
-        if (configuration.getLayoutDirection() == 1) {
+        if (configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             return true;
         }
         return false;
     }
 
     /**
-     * Visibility 0 is View.VISIBLE. A button also needs text that is not blank after trimming, so
-     * a visible button with empty text counts as not visible.
+     * A button also needs text that is not blank after trimming, so a visible button with empty
+     * text counts as not visible.
      */
     public static final boolean isVisible(View view) {
         NullChecks.checkParameterIsNotNull("$this$isVisible", view);
         if (view instanceof Button) {
             Button button = (Button) view;
-            if (button.getVisibility() != 0) {
+            if (button.getVisibility() != View.VISIBLE) {
                 return false;
             }
             CharSequence text = button.getText();
@@ -391,7 +385,7 @@ public abstract class RuntimeUtils {
                 return true;
             }
             return false;
-        } else if (view.getVisibility() == 0) {
+        } else if (view.getVisibility() == View.VISIBLE) {
             return true;
         } else {
             return false;
@@ -406,18 +400,16 @@ public abstract class RuntimeUtils {
     public static boolean isWatchDevice(Context context) {
         PackageManager packageManager = context.getPackageManager();
         if (watchFeature == null) {
-            watchFeature = Boolean.valueOf(packageManager.hasSystemFeature("android.hardware.type.watch"));
+            watchFeature = packageManager.hasSystemFeature("android.hardware.type.watch");
         }
-        watchFeature.booleanValue();
         if (cnGoogleFeature == null) {
-            cnGoogleFeature = Boolean.valueOf(context.getPackageManager().hasSystemFeature("cn.google"));
+            cnGoogleFeature = context.getPackageManager().hasSystemFeature("cn.google");
         }
-        return cnGoogleFeature.booleanValue() && (!SharedHelpers.isLegacyRestricted() || Build.VERSION.SDK_INT >= 30);
+        return cnGoogleFeature && (!SharedHelpers.isLegacyRestricted() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R);
     }
 
     public static String md5Url(RequestUrl requestUrl) throws NoSuchAlgorithmException {
         NullChecks.checkNotNullParameter("url", requestUrl);
-        ByteString companion = ByteString.n;
         return ByteStringFactory.encodeUtf8(requestUrl.url).c("MD5").e();
     }
 
@@ -465,17 +457,16 @@ public abstract class RuntimeUtils {
             audioSessionId = -1;
         }
         if (audioSessionId == -4) {
-            ToastHelper.showToast(activity, R.string.no_audio_ID, 1);
+            ToastHelper.showToast(activity, R.string.no_audio_ID, Toast.LENGTH_LONG);
             return;
         }
         try {
             Intent intent = new Intent("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL");
             intent.putExtra("android.media.extra.AUDIO_SESSION", audioSessionId);
-            // Content type 0 is AudioEffect.CONTENT_TYPE_MUSIC.
-            intent.putExtra("android.media.extra.CONTENT_TYPE", 0);
+            intent.putExtra("android.media.extra.CONTENT_TYPE", AudioEffect.CONTENT_TYPE_MUSIC);
             activity.startActivityForResult(intent, 0);
         } catch (ActivityNotFoundException unused) {
-            ToastHelper.showToast(activity, R.string.no_equalizer, 0);
+            ToastHelper.showToast(activity, R.string.no_equalizer, Toast.LENGTH_SHORT);
         }
     }
 
@@ -498,7 +489,7 @@ public abstract class RuntimeUtils {
                     byte current = buffer.getByte(index);
                     // Digits are accepted anywhere, '-' only as the first byte. A first byte that
                     // is neither fails at once with its value in hex.
-                    if (current >= 48 && current <= 57 || index == 0L && current == 45) {
+                    if (current >= '0' && current <= '9' || index == 0L && current == '-') {
                         index = next;
                         continue;
                     }
@@ -513,13 +504,12 @@ public abstract class RuntimeUtils {
                 long value = buffer.readDecimalLong();
                 // Anything between the number and the line end makes the line invalid.
                 String rest = source.readUtf8LineStrict(Long.MAX_VALUE);
-                if (value < 0L || value > 2147483647L || rest.length() > 0) {
+                if (value < 0L || value > Integer.MAX_VALUE || rest.length() > 0) {
                     throw new IOException("expected an int but was \"" + value + rest + '\"');
                 }
                 return (int) value;
             } catch (NumberFormatException e) {
-                String message = e.getMessage();
-                throw new IOException(message);
+                throw new IOException(e.getMessage());
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -619,7 +609,7 @@ public abstract class RuntimeUtils {
      * success. Returns -1 and leaves path empty when adapter is null, result is already -1, or a
      * non-null target is not reached.
      */
-    public static int collectFragments(int result, AdapterPath path, ItemAdapter adapter, ItemAdapter target) {
+    public static int collectAdapterPath(int result, AdapterPath path, ItemAdapter adapter, ItemAdapter target) {
         if (path != null) {
             path.segments.clear();
         }

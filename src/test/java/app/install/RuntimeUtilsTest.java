@@ -179,11 +179,11 @@ public class RuntimeUtilsTest {
         assertSame(outer, RuntimeUtils.findCallbackParent(outer, 5));
         assertNull(RuntimeUtils.findCallbackParent(middle, 5));
         AdapterPath path = new AdapterPath(2);
-        assertEquals(5, RuntimeUtils.collectFragments(5, path, outer, target));
+        assertEquals(5, RuntimeUtils.collectAdapterPath(5, path, outer, target));
         assertEquals(3, path.segments.size());
         assertEquals(5, RuntimeUtils.findIndexPath(5, path, target, outer));
         assertEquals(-1, RuntimeUtils.findIndexPath(5, path, outer, target));
-        assertEquals(-1, RuntimeUtils.collectFragments(5, new AdapterPath(2), outer, new ItemAdapter()));
+        assertEquals(-1, RuntimeUtils.collectAdapterPath(5, new AdapterPath(2), outer, new ItemAdapter()));
         RuntimeUtils.unregisterChildren(outer);
         assertNull(outer.wrappedAdapter);
         assertNull(middle.wrappedAdapter);
