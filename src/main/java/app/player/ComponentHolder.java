@@ -15,12 +15,13 @@ import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Parcel;
-import android.os.Parcelable;
 import android.os.PowerManager;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.widget.LinearLayout;
 
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
@@ -42,7 +43,6 @@ import callbacks.Action;
 import cast.CastClient;
 
 import castutil.CastClientImpl;
-import castutil.CastLogger;
 import castutil.CastService;
 import castutil.NamespaceRules;
 
@@ -237,9 +237,8 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
                 this.second = new SelectorProvider(18, musicService);
                 return;
             default: {
-                SourceProvider sourceProvider = new SourceProvider(6);
                 this.first = musicService.getApplicationContext();
-                this.second = sourceProvider;
+                this.second = new SourceProvider(6);
                 return;
             }
         }
@@ -249,7 +248,7 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
         this.kind = 8;
         this.first = context;
         // This may be null; updateShortcuts then does nothing.
-        this.second = (ShortcutManager) context.getSystemService(ShortcutManager.class);
+        this.second = context.getSystemService(ShortcutManager.class);
     }
 
     /**
@@ -323,8 +322,7 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
             // The ID is checked after upper-casing, so "abc" passes and is appended as "ABC". Any
             // other character throws IllegalArgumentException.
             if (!upperCase.matches("[A-F0-9]+")) {
-                String value = String.valueOf(appId);
-                throw new IllegalArgumentException(value.length() != 0 ? "Invalid application ID: ".concat(value) : new String("Invalid application ID: "));
+                throw new IllegalArgumentException("Invalid application ID: ".concat(appId));
             }
             builder.append("/");
             builder.append(upperCase);
@@ -391,22 +389,19 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
     }
 
     @Override
-    public void accept(Object obj, Object obj2) {
+    public void accept(Object clientImpl, Object source) {
         CastClient castClient = (CastClient) this.first;
-        String str = (String) this.second;
-        com.google.android.gms.common.internal.a_2 client = (CastClientImpl) obj;
-        TaskSource taskSource = (TaskSource) obj2;
+        String namespace = (String) this.second;
+        com.google.android.gms.common.internal.a_2 client = (CastClientImpl) clientImpl;
+        TaskSource taskSource = (TaskSource) source;
 
-        CastLogger logger = CastClient.LOG;
         // Throws before anything is sent when the client is not connected.
         StateChecks.checkState("Not connected to device", castClient.isConnected());
-        Context context = client.c;
-        Parcelable.Creator<ComplianceOptions> creator = ComplianceOptions.CREATOR;
         ComplianceOptions complianceOptions = new ComplianceOptions(-1, true, -1, 0);
         com.google.android.gms.internal.cast.a_2 service = (CastService) client.r();
         ApiMetadata apiMetadata = new ApiMetadata(complianceOptions);
         Parcel parcel = service.F();
-        parcel.writeString(str);
+        parcel.writeString(namespace);
         com.google.android.gms.internal.cast.e0_2.c(parcel, apiMetadata);
         service.z0(parcel, 5);
         synchronized (castClient.lock) {
@@ -430,12 +425,12 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
         }
         // The builder is created only at the first replaced emoji, so getResult returns null when
         // nothing was replaced.
-        if ((SpannableBuilder) this.first == null) {
+        if (this.first == null) {
             this.first = new SpannableBuilder(sequence instanceof Spannable ? (Spannable) sequence : new SpannableString(sequence));
         }
         ((CallbackNode) this.second).getClass();
         EmojiSpan emojiSpan = new EmojiSpan(glyph);
-        ((SpannableBuilder) this.first).setSpan(emojiSpan, start, end, 33);
+        ((SpannableBuilder) this.first).setSpan(emojiSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return true;
     }
 
@@ -447,7 +442,7 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
 
     public final void attachRecyclerView(RecyclerView recyclerView) {
         TouchListener touchListener = (TouchListener) this.first;
-        if (((RecyclerView) this.second) != null) {
+        if (this.second != null) {
             // A RecyclerView can be attached only once per holder.
             throw new IllegalStateException("RecyclerView instance has already been set");
         }
@@ -482,7 +477,7 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
     }
 
     public Renderer[] createRenderers(Handler handler, PlayerListener videoListener, PlayerListener audioListener, PlayerListener textOutput, PlayerListener metadataOutput) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList<Renderer> renderers = new ArrayList<>();
         MusicService musicService = (MusicService) this.first;
         SelectorProvider selectorProvider = (SelectorProvider) this.second;
         VideoRendererBuilder videoBuilder = new VideoRendererBuilder(musicService);
@@ -496,11 +491,11 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
         // The event handler and listener must be both set or both null.
         Checks.checkState((eventHandler == null && videoBuilder.eventListener == null) || (eventHandler != null && videoBuilder.eventListener != null));
         videoBuilder.built = true;
-        arrayList.add(new VideoRenderer(videoBuilder));
+        renderers.add(new VideoRenderer(videoBuilder));
         AudioSinkBuilder sinkBuilder = new AudioSinkBuilder(musicService);
         Checks.checkState(!sinkBuilder.built);
         sinkBuilder.built = true;
-        if (((android.support.v4.media.session.z_2) sinkBuilder.processorChain) == null) {
+        if (sinkBuilder.processorChain == null) {
             AudioProcessor[] processors = new AudioProcessor[0];
             SilenceSkippingProcessor silenceProcessor = new SilenceSkippingProcessor();
             SpeedPitchProcessor speedProcessor = new SpeedPitchProcessor();
@@ -530,43 +525,38 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
             allProcessors[length - 1] = speedProcessor;
             sinkBuilder.processorChain = processorChain;
         }
-        if (((OffloadSupportProvider) sinkBuilder.offloadSupport) == null) {
+        if (sinkBuilder.offloadSupport == null) {
             sinkBuilder.offloadSupport = new OffloadSupportProvider(musicService);
         }
 
         PlayerAudioSink audioSink = new PlayerAudioSink(sinkBuilder);
-        arrayList.add(new AudioRenderer(musicService, selectorProvider, handler, audioListener, audioSink));
+        renderers.add(new AudioRenderer(musicService, selectorProvider, handler, audioListener, audioSink));
         // The handler must not be null, because its looper is read here and below.
-        SubtitleRenderer subtitleRenderer = new SubtitleRenderer(textOutput, handler.getLooper());
-        arrayList.add(subtitleRenderer);
-        MetadataRenderer metadataRenderer = new MetadataRenderer(metadataOutput, handler.getLooper());
-        arrayList.add(metadataRenderer);
-        MetadataRenderer metadataRenderer2 = new MetadataRenderer(metadataOutput, handler.getLooper());
-        arrayList.add(metadataRenderer2);
-        MotionRenderer motionRenderer = new MotionRenderer();
-        arrayList.add(motionRenderer);
-        SelectorProvider decoderFactory = ImageDecoders.DEFAULT_FACTORY;
-        ImageRenderer imageRenderer = new ImageRenderer(decoderFactory);
-        arrayList.add(imageRenderer);
+        renderers.add(new SubtitleRenderer(textOutput, handler.getLooper()));
+        renderers.add(new MetadataRenderer(metadataOutput, handler.getLooper()));
+        renderers.add(new MetadataRenderer(metadataOutput, handler.getLooper()));
+        renderers.add(new MotionRenderer());
+        renderers.add(new ImageRenderer(ImageDecoders.DEFAULT_FACTORY));
         // The renderer order is video, audio, text, two metadata renderers, motion, then image.
-        return (Renderer[]) arrayList.toArray(new Renderer[0]);
+        return renderers.toArray(new Renderer[0]);
     }
 
     public void initCaptionTracks(ExtractorOutput output, TrackIdGenerator trackOutputProvider) {
         for (int i = 0; i < ((TrackOutput[]) this.second).length; i++) {
             // A fresh ID is generated before each track, so every caption track gets its own ID.
-            trackOutputProvider.generateId(); trackOutputProvider.checkInitialized();
+            trackOutputProvider.generateId();
+            trackOutputProvider.checkInitialized();
             TrackOutput track = output.track(trackOutputProvider.trackId, 3);
             androidx.media3.common.b_2 captionFormat = (androidx.media3.common.b_2) ((List) this.first).get(i);
-            String str = captionFormat.n;
+            String mimeType = captionFormat.n;
             // Only CEA-608 and CEA-708 MIME types are accepted. Any other type fails the argument
             // check.
-            Checks.checkArgument("Invalid closed caption MIME type provided: " + str, "application/cea-608".equals(str) || "application/cea-708".equals(str));
+            Checks.checkArgument("Invalid closed caption MIME type provided: " + mimeType, "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType));
             FormatBuilder formatBuilder = new FormatBuilder();
             trackOutputProvider.checkInitialized();
             formatBuilder.id = trackOutputProvider.formatId;
             formatBuilder.containerMimeType = MimeTypes.normalize("video/mp2t");
-            formatBuilder.sampleMimeType = MimeTypes.normalize(str);
+            formatBuilder.sampleMimeType = MimeTypes.normalize(mimeType);
             formatBuilder.selectionFlags = captionFormat.e;
             formatBuilder.language = captionFormat.d;
             formatBuilder.accessibilityChannel = captionFormat.I;
@@ -588,8 +578,7 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
         shuffleIntent.setAction("android.intent.action.VIEW");
         Pair[] shufflePairs = new Pair[1];
         // Types 0, 1 and 2 tell apart the three shortcuts that share one launcher activity.
-        Long shuffleType = 0L;
-        shufflePairs[0] = new Pair<>("code.name.monkey.retromusic.appshortcuts.ShortcutType", shuffleType);
+        shufflePairs[0] = new Pair<>("code.name.monkey.retromusic.appshortcuts.ShortcutType", 0L);
         shuffleIntent.putExtras(com.bumptech.glide.e_2.d(shufflePairs));
         ShortcutInfo shuffleInfo = shuffleBuilder.setIntent(shuffleIntent).build();
         NullChecks.checkNotNull("build(...)", shuffleInfo);
@@ -602,8 +591,7 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
         Intent topTracksIntent = new Intent(context, AppShortcutLauncherActivity.class);
         topTracksIntent.setAction("android.intent.action.VIEW");
         Pair[] topTracksPairs = new Pair[1];
-        Long topTracksType = 1L;
-        topTracksPairs[0] = new Pair<>("code.name.monkey.retromusic.appshortcuts.ShortcutType", topTracksType);
+        topTracksPairs[0] = new Pair<>("code.name.monkey.retromusic.appshortcuts.ShortcutType", 1L);
         topTracksIntent.putExtras(com.bumptech.glide.e_2.d(topTracksPairs));
         ShortcutInfo topTracksInfo = topTracksBuilder.setIntent(topTracksIntent).build();
         NullChecks.checkNotNull("build(...)", topTracksInfo);
@@ -616,8 +604,7 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
         Intent lastAddedIntent = new Intent(context, AppShortcutLauncherActivity.class);
         lastAddedIntent.setAction("android.intent.action.VIEW");
         Pair[] lastAddedPairs = new Pair[1];
-        Long lastAddedType = 2L;
-        lastAddedPairs[0] = new Pair<>("code.name.monkey.retromusic.appshortcuts.ShortcutType", lastAddedType);
+        lastAddedPairs[0] = new Pair<>("code.name.monkey.retromusic.appshortcuts.ShortcutType", 2L);
         lastAddedIntent.putExtras(com.bumptech.glide.e_2.d(lastAddedPairs));
         ShortcutInfo lastAddedInfo = lastAddedBuilder.setIntent(lastAddedIntent).build();
         NullChecks.checkNotNull("build(...)", lastAddedInfo);
@@ -640,9 +627,8 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
         // An empty list reports a height of 0.
         if (recyclerView.getChildCount() == 0)
             return 0;
-        View childAt = recyclerView.getChildAt(0);
-        recyclerView.getClass();
-        RecyclerView.R(rect, childAt);
+        View child = recyclerView.getChildAt(0);
+        RecyclerView.R(rect, child);
         return rect.height();
     }
 
@@ -650,20 +636,19 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
      * Keys keep the order of their first request, without duplicates. The returned list is live
      * and is created on first use.
      */
-    public synchronized List getListForKey(String str) {
-        if (!((ArrayList) this.first).contains(str)) {
-            ((ArrayList) this.first).add(str);
+    public synchronized List getListForKey(String key) {
+        if (!((ArrayList) this.first).contains(key)) {
+            ((ArrayList) this.first).add(key);
         }
-        List list = (List) ((Map) this.second).get(str);
+        List list = (List) ((Map) this.second).get(key);
         if (list == null) {
             list = new ArrayList();
-            ((Map) this.second).put(str, list);
+            ((Map) this.second).put(key, list);
         }
         return list;
     }
 
     public com.bumptech.glide.n_2 getRequestManager(Context context, com.bumptech.glide.b_2 glide, androidx.lifecycle.r_2 lifecycle, b1_2 fragmentManager, boolean start) {
-        MainThread.check();
         MainThread.check();
 
         Map map = (Map) this.first;
@@ -690,8 +675,8 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
      * Keys are visited in their first-request order. Each matching resource class is added once,
      * however many entries share it.
      */
-    public synchronized ArrayList getRegisteredSubscribers(Class<?> cls, Class<?> cls2) {
-        ArrayList arrayList = new ArrayList();
+    public synchronized ArrayList getResourceClasses(Class<?> dataClass, Class<?> resourceClass) {
+        ArrayList resourceClasses = new ArrayList();
         Iterator keys = ((ArrayList) this.first).iterator();
         while (keys.hasNext()) {
             List list = (List) ((Map) this.second).get((String) keys.next());
@@ -700,24 +685,24 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
             } else {
                 Iterator entries = list.iterator();
                 while (entries.hasNext()) {
-                    DecoderEntry subscriber = (DecoderEntry) entries.next();
-                    // The entry's data class must accept cls, and its resource class must fit into
-                    // cls2.
-                    boolean matches = subscriber.dataClass.isAssignableFrom(cls) && cls2.isAssignableFrom(subscriber.resourceClass);
-                    if (matches && !arrayList.contains(subscriber.resourceClass)) {
-                        arrayList.add(subscriber.resourceClass);
+                    DecoderEntry entry = (DecoderEntry) entries.next();
+                    // The entry's data class must accept dataClass, and its resource class must fit
+                    // into resourceClass.
+                    boolean matches = entry.dataClass.isAssignableFrom(dataClass) && resourceClass.isAssignableFrom(entry.resourceClass);
+                    if (matches && !resourceClasses.contains(entry.resourceClass)) {
+                        resourceClasses.add(entry.resourceClass);
                     }
                 }
             }
         }
-        return arrayList;
+        return resourceClasses;
     }
 
     /**
      * The snapshot is built once. Later changes to first are not reflected.
      */
     public final synchronized Map snapshotMap() {
-        if (((Map) this.second) == null) {
+        if (this.second == null) {
             this.second = Collections.unmodifiableMap(new HashMap((Map) this.first));
         }
         return (Map) this.second;
@@ -739,20 +724,20 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
 
     public LinearLayoutManager getLinearLayoutManager() {
         BaseLayoutManager layoutManager = ((RecyclerView) this.first).getLayoutManager();
-        // Returns null for any other layout manager, and when p is not 1.
+        // Returns null for any other layout manager, and when its orientation p is not vertical.
         if (!(layoutManager instanceof LinearLayoutManager)) {
             return null;
         }
-        LinearLayoutManager layoutManager2 = (LinearLayoutManager) layoutManager;
-        if (layoutManager2.p != 1) {
+        LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
+        if (linearLayoutManager.p != LinearLayout.VERTICAL) {
             return null;
         }
-        return layoutManager2;
+        return linearLayoutManager;
     }
 
     public void updateWallpaperColors() {
         App app = (App) this.first;
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(app);
             WallpaperColors wallpaperColors = WallpaperCompat.getColors(wallpaperManager);
 
@@ -764,10 +749,10 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
                 // Darkness is 1 minus the weighted luma (0.299 R + 0.587 G + 0.114 B) over 255.
                 // Yellow (255,255,0) gives 0.114 and takes this branch. Red (255,0,0) gives about
                 // 0.70 and takes the else branch.
-                if ((1 - ((((double) Color.blue(primaryColor)) * 0.114d) + ((((double) Color.green(primaryColor)) * 0.587d) + (((double) Color.red(primaryColor)) * 0.299d))) / 255.0d) < 0.4d) {
+                if ((1 - ((Color.blue(primaryColor) * 0.114d) + ((Color.green(primaryColor) * 0.587d) + (Color.red(primaryColor) * 0.299d))) / 255.0d) < 0.4d) {
                     edit.putInt("wallpaper_color_dark", primaryColor);
                     // Darken until the color contrasts enough with white
-                    while (ColorMath.contrast(primaryColor, -1) <= 3.0d) {
+                    while (ColorMath.contrast(primaryColor, Color.WHITE) <= 3.0d) {
                         float[] hsl = new float[3];
                         ColorMath.rgbToHsl(Color.red(primaryColor), Color.green(primaryColor), Color.blue(primaryColor), hsl);
                         hsl[2] = Bounds.clamp(hsl[2] - 0.1f, 0.0f, 1.0f);
@@ -776,9 +761,9 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
                     edit.putInt("wallpaper_color_light", primaryColor);
                 } else {
                     edit.putInt("wallpaper_color_light", primaryColor);
-                    int parseColor = Color.parseColor("#202124");
+                    int darkBackground = Color.parseColor("#202124");
                     // Lighten until the color contrasts enough with the dark background
-                    while (ColorMath.contrast(primaryColor, parseColor) <= 3.0d) {
+                    while (ColorMath.contrast(primaryColor, darkBackground) <= 3.0d) {
                         float[] hsl = new float[3];
                         ColorMath.rgbToHsl(Color.red(primaryColor), Color.green(primaryColor), Color.blue(primaryColor), hsl);
                         hsl[2] = Bounds.clamp(hsl[2] + 0.1f, 0.0f, 1.0f);
@@ -805,15 +790,14 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
         if (enabled) {
             // The lock is created lazily, and only on an enabled call. A disabled call before that
             // returns without creating it.
-            if (((PowerManager.WakeLock) this.second) == null) {
-                PowerManager powerManager = (PowerManager) ((Context) this.first).getSystemService("power");
+            if (this.second == null) {
+                PowerManager powerManager = (PowerManager) ((Context) this.first).getSystemService(Context.POWER_SERVICE);
                 if (powerManager == null) {
                     Checks.logWarning("WakeLockManager", "PowerManager is null, therefore not creating the WakeLock.");
                     return;
                 } else {
-                    // Level 1 is a partial wake lock. Without reference counting, one release
-                    // undoes any number of acquires.
-                    this.second = powerManager.newWakeLock(1, "ExoPlayer:WakeLockManager");
+                    // Without reference counting, one release undoes any number of acquires.
+                    this.second = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ExoPlayer:WakeLockManager");
                     ((PowerManager.WakeLock) this.second).setReferenceCounted(false);
                 }
             }
@@ -832,16 +816,15 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
 
     public void updateWifiLock(boolean enabled, boolean stayAwake) {
         if (enabled) {
-            if (((WifiManager.WifiLock) this.second) == null) {
+            if (this.second == null) {
                 // This uses the application context.
-                WifiManager wifiManager = (WifiManager) ((Context) this.first).getApplicationContext().getSystemService("wifi");
+                WifiManager wifiManager = (WifiManager) ((Context) this.first).getApplicationContext().getSystemService(Context.WIFI_SERVICE);
                 if (wifiManager == null) {
                     Checks.logWarning("WifiLockManager", "WifiManager is null, therefore not creating the WifiLock.");
                     return;
                 } else {
-                    // Mode 3 is the high-performance Wi-Fi lock. It is not reference counted, so
-                    // one release frees it.
-                    this.second = wifiManager.createWifiLock(3, "ExoPlayer:WifiLockManager");
+                    // The lock is not reference counted, so one release frees it.
+                    this.second = wifiManager.createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, "ExoPlayer:WifiLockManager");
                     ((WifiManager.WifiLock) this.second).setReferenceCounted(false);
                 }
             }
@@ -862,7 +845,7 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
         switch (this.kind) {
             case 5:
                 String str = "[ ";
-                if (((GoalVariable) this.first) != null) {
+                if (this.first != null) {
                     // Prints the nine strength entries only when first is set.
                     for (int i = 0; i < 9; i++) {
                         StringBuilder line = android.support.v4.media.f_2.o(str);
@@ -891,7 +874,7 @@ public final class ComponentHolder implements OnApplyWindowInsetsListener, Compl
 
     public InstallErrorInfo buildSplitInstallError() {
         // The map must be set first. After this call, second holds an unmodifiable view.
-        if (((Map) this.second) == null) {
+        if (this.second == null) {
             throw new IllegalStateException("Property \"splitInstallErrorCodeByModule\" has not been set");
         }
         Map unmodifiableMap = Collections.unmodifiableMap((Map) this.second);

@@ -329,8 +329,8 @@ public class ComponentHolderTest {
         holder.getListForKey("a").add(new DecoderEntry(CharSequence.class, Integer.class));
         holder.getListForKey("a").add(new DecoderEntry(String.class, String.class));
         holder.getListForKey("b").add(new DecoderEntry(Integer.class, Long.class));
-        assertEquals(Arrays.asList(String.class, Integer.class), holder.getRegisteredSubscribers(String.class, Object.class));
-        assertEquals(Arrays.asList(String.class), holder.getRegisteredSubscribers(String.class, CharSequence.class));
+        assertEquals(Arrays.asList(String.class, Integer.class), holder.getResourceClasses(String.class, Object.class));
+        assertEquals(Arrays.asList(String.class), holder.getResourceClasses(String.class, CharSequence.class));
     }
 
     @Test
