@@ -98,12 +98,12 @@ public final class AppFunction implements bg.l_2 {
                 return new b4.c_2(y_2.c(initializer));
             }
             case 2: {
-                y3.y_2 it_ = (y3.y_2)it;
-                cg.f_2.f("destination", it_);
-                y3.z_2 parent = it_.m;
+                y3.y_2 destination = (y3.y_2)it;
+                cg.f_2.f("destination", destination);
+                y3.z_2 parent = destination.m;
                 // The parent is returned only when its q.k equals this destination's l.b, the same
                 // value case 4 returns. A missing parent or a mismatch gives null.
-                if (parent != null && parent.q.k == it_.l.b) {
+                if (parent != null && parent.q.k == destination.l.b) {
                     return parent;
                 } else {
                     return null;
@@ -111,10 +111,10 @@ public final class AppFunction implements bg.l_2 {
             }
             // Same logic as case 2; the two must be changed together to stay consistent.
             case 3: {
-                y3.y_2 it_ = (y3.y_2)it;
-                cg.f_2.f("destination", it_);
-                y3.z_2 parent = it_.m;
-                if (parent != null && parent.q.k == it_.l.b) {
+                y3.y_2 destination = (y3.y_2)it;
+                cg.f_2.f("destination", destination);
+                y3.z_2 parent = destination.m;
+                if (parent != null && parent.q.k == destination.l.b) {
                     return parent;
                 } else {
                     return null;
@@ -562,8 +562,7 @@ public final class AppFunction implements bg.l_2 {
             }
             case 22: {
                 rf.e_2 it_ = (rf.e_2)it;
-                // No cast is forced here; any argument that is not an lg.r_2 gives null instead of
-                // throwing.
+                // An rf.e_2 that is not an lg.r_2 gives null instead of throwing.
                 return it_ instanceof lg.r_2 ? (lg.r_2)it_ : null;
             }
             case 23: {
@@ -615,11 +614,11 @@ public final class AppFunction implements bg.l_2 {
                 return nf.e_2.a;
             }
             default: {
-                Context it_ = (Context)it;
-                cg.f_2.f("it", it_);
+                Context context = (Context)it;
+                cg.f_2.f("it", context);
                 // Only one wrapper level is removed. Any Context that is not a ContextWrapper
                 // gives null.
-                return it_ instanceof ContextWrapper ? ((ContextWrapper)it_).getBaseContext() : null;
+                return context instanceof ContextWrapper ? ((ContextWrapper)context).getBaseContext() : null;
             }
         }
     }
