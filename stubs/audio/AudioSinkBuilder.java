@@ -6,8 +6,8 @@ import android.content.Context;
 public class AudioSinkBuilder {
     public final Context context;
     public boolean built;
-    public Object processorChain;
-    public Object offloadSupport;
+    public android.support.v4.media.session.z_2 processorChain;
+    public OffloadSupportProvider offloadSupport;
 
     public AudioSinkBuilder(Context context) {
         this.context = context;

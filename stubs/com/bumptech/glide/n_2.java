@@ -6,6 +6,7 @@ public class n_2 {
     public final lifecycles.LifecycleWrapper lifecycle;
     public final shared.CallbackNode treeNode;
     public final android.content.Context context;
+    public boolean started;
 
     public n_2(b_2 glide, lifecycles.LifecycleWrapper lifecycle, shared.CallbackNode treeNode, android.content.Context context) {
         this.glide = glide;
@@ -13,7 +14,6 @@ public class n_2 {
         this.treeNode = treeNode;
         this.context = context;
     }
-    public boolean started;
 
     /** Starts the manager. */
     public void l() {

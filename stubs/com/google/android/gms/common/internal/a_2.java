@@ -2,11 +2,11 @@
 package com.google.android.gms.common.internal;
 
 public class a_2 {
-    public final android.content.Context c;
+    public final android.content.Context context;
     public final Object service;
 
-    public a_2(android.content.Context c, Object service) {
-        this.c = c;
+    public a_2(android.content.Context context, Object service) {
+        this.context = context;
         this.service = service;
     }
 
