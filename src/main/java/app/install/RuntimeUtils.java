@@ -278,8 +278,8 @@ public abstract class RuntimeUtils {
      * at any other adapter or at null.
      */
     public static Object findFirstInstance(ItemAdapter adapter) {
-        if (TargetAdapter.class.isInstance(adapter)) {
-            return TargetAdapter.class.cast(adapter);
+        if (adapter instanceof TargetAdapter) {
+            return adapter;
         }
         if (adapter instanceof WrapperAdapter) {
             return findFirstInstance(((WrapperAdapter) adapter).wrappedAdapter);
@@ -300,8 +300,8 @@ public abstract class RuntimeUtils {
             while (index < size) {
                 PathSegment segment = (PathSegment) segments.get(index);
                 index++;
-                if (CallbackAdapter.class.isInstance(segment.adapter)) {
-                    return CallbackAdapter.class.cast(segment.adapter);
+                if (segment.adapter instanceof CallbackAdapter) {
+                    return segment.adapter;
                 }
             }
         }
@@ -343,11 +343,11 @@ public abstract class RuntimeUtils {
             }
         }
         if (!response.cacheControl().noStore) {
-            CacheDirectives directives = (CacheDirectives) request.g;
+            CacheDirectives directives = request.g;
             // Request directives are parsed once and stored on the request, so later calls skip
             // parsing.
             if (directives == null) {
-                directives = SharedHelpers.parseCacheDirectives((HttpHeaders) request.d);
+                directives = SharedHelpers.parseCacheDirectives(request.d);
                 request.g = directives;
             }
             if (!directives.noStore) {
